@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item{
+    public Item(Properties properties){ System.out.println(this); }
+
+    public static class Properties{
+        public Properties m_41491_(CreativeModeTab tab){ return this; }
+    }
+}
